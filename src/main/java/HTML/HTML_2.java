@@ -46,7 +46,7 @@ public class HTML_2 {
 			    buf.append("<p>&copy; Copyright 2014 Examplesoft</p></i></font></b>");
                             break;
 			case JSPCALL:
-			    buf.append("<jsp:include page="+text+"/>");
+			    buf.append("<jsp:include page='"+text+"'/>");
                             break;
 			case SCRIPT:
 			    buf.append("<script src='"+text+"'></script>");
