@@ -60,8 +60,8 @@ public class HTML_2 {
 	
         // Form anlegen
         // die gesammte Form wird komplett in einem String geschickt
-        public void add (String IP,String transactionMethod,String alignment,String buttonType,String buttonText,String hiddenField) {
-            buf.append("<form action='"+IP+"' method='"+transactionMethod+"'><p align='"+alignment+"'><input type='"+buttonType+"' value= '"+buttonText+"'>"+hiddenField+"</p></form>");
+        public void add (String action,String transactionMethod,String alignment,String buttonType,String buttonText,String hiddenField) {
+            buf.append("<form action='"+action+"' method='"+transactionMethod+"'><p align='"+alignment+"'><input type='"+buttonType+"' value= '"+buttonText+"'>"+hiddenField+"</p></form>");
         }
 
         // letzte Zeilen anhängen und die komplette HTML-Seite zur Anzeige bringen 
